@@ -1,0 +1,53 @@
+package net.lanrirex.medmod.block.custom;
+
+import net.lanrirex.medmod.item.ModItems;
+import net.minecraft.class_1935;
+import net.minecraft.class_2248;
+import net.minecraft.class_2302;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_2769;
+import net.minecraft.class_4970;
+
+/**
+ * Crop with five growth stages, 0 through 4.
+ */
+public class AloeCropBlock extends class_2302 {
+    /**
+     * Must equal the upper bound of AGE. Otherwise the reported maximum lies outside the
+     * property's values or is never reached.
+     */
+    public static final int MAX_AGE = 4;
+    public static final class_2758 AGE = class_2758.method_11867("age", 0,4);
+
+    public AloeCropBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected class_1935 method_9832() {
+        // Hands the parent ALOE itself for this item hook.
+        return ModItems.ALOE;
+    }
+
+    @Override
+    public class_2758 method_9824() {
+        return AGE;
+    }
+
+    @Override
+    public int method_9827() {
+        return MAX_AGE;
+    }
+
+
+    /**
+     * AGE has to be added here for block states to carry it. Values outside 0–4 are not valid
+     * states.
+     */
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(new class_2769[] { AGE });
+    }
+}
