@@ -7,6 +7,7 @@ import net.lanrirex.medmod.block.entity.ModBlockEntities;
 import net.lanrirex.medmod.creativemodetab.ModItemGroups;
 import net.lanrirex.medmod.item.ModItems;
 import net.lanrirex.medmod.recipe.ModRecipes;
+import net.lanrirex.medmod.screen.ModScreenHandlers;
 import net.lanrirex.medmod.sound.ModSounds;
 
 import org.slf4j.Logger;
@@ -32,6 +33,7 @@ public class Medmod implements ModInitializer {
 		ModSounds.registerSounds();
 		ModBlockEntities.init();
 		ModRecipes.registerRecipes();
+		ModScreenHandlers.registerScreenHandlers();
 		// Runs after registerModItems because it reads ModItems fields. The chances are
 		// probabilities from 0 to 1.
 		CompostingChanceRegistry.INSTANCE.add(ModItems.HEARTBLOOM_SEEDS, 0.25f);
