@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.21.1's UseAction, not the real thing.
+package net.minecraft;
+
+public enum class_1839 {
+    field_8952,
+    field_8950
+}
