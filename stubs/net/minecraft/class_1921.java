@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.21.1's RenderLayer, not the real thing.
+package net.minecraft;
+
+public class class_1921 {
+    private static final class_1921 CUTOUT = new class_1921();
+
+    public static class_1921 method_23581() {
+        return CUTOUT;
+    }
+}

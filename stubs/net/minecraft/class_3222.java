@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.21.1's ServerPlayerEntity, not the real thing.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+    public class_3222(class_3218 world) {
+        super(world);
+    }
+}
