@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's ItemEntity (class_1542), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's ItemEntity, not the real thing.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

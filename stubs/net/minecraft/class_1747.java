@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's BlockItem (class_1747), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's BlockItem, not the real thing.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

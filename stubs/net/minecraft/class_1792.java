@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's Item (class_1792), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's Item, not the real thing.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -13,13 +13,11 @@ public class class_1792 implements class_1935, FabricItem {
     public final class_4174 foodComponent;
     final int maxCount;
     final int maxDamage;
-    private final class_1792 recipeRemainder;
 
     public class_1792(class_1792.class_1793 settings) {
         this.foodComponent = settings.food;
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
-        this.recipeRemainder = settings.field_8018;
     }
 
     // Eating goes through the living entity, which applies the food.
@@ -42,12 +40,13 @@ public class class_1792 implements class_1935, FabricItem {
         return false;
     }
 
+    // No item of the stand-in sets a remainder item in its settings.
     public boolean method_7857() {
-        return recipeRemainder != null;
+        return false;
     }
 
     public final class_1792 method_7858() {
-        return recipeRemainder;
+        return null;
     }
 
     public int method_7882() {
@@ -74,7 +73,6 @@ public class class_1792 implements class_1935, FabricItem {
     }
 
     public static class class_1793 {
-        public class_1792 field_8018;
         private class_4174 food;
         private int maxCount = 64;
         private int maxDamage;
@@ -95,15 +93,8 @@ public class class_1792 implements class_1935, FabricItem {
             this.maxCount = 1;
             return this;
         }
-
-        public class_1793 method_7896(class_1792 recipeRemainder) {
-            this.field_8018 = recipeRemainder;
-            return this;
-        }
     }
 
     public interface class_9635 {
-        class_9635 field_51353 = new class_9635() {
-        };
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's AliasedBlockItem (class_1798), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's AliasedBlockItem, not the real thing.
 package net.minecraft;
 
 public class class_1798 extends class_1747 {

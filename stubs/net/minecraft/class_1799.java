@@ -1,11 +1,13 @@
-// Plain stand-in for Minecraft 1.21.1's ItemStack (class_1799), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's ItemStack, not the real thing.
 package net.minecraft;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799((Void) null);
+    // Reads {"id": ..., "count": ...}; the count defaults to 1.
+    public static final com.mojang.serialization.Codec<class_1799> field_24671 = json -> new class_1799(class_1856.item(json.getAsJsonObject().get("id").getAsString()),
+            json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
+    public static final class_9139<class_9129, class_1799> field_48349 = new class_9139<>() {
+    };
     private final class_1792 item;
     private int count;
     private int damage;
@@ -58,10 +60,6 @@ public final class class_1799 {
         return method_7909().method_7882();
     }
 
-    public boolean method_7963() {
-        return method_7936() > 0;
-    }
-
     public int method_7936() {
         return method_7960() ? 0 : item.maxDamage;
     }
@@ -99,29 +97,6 @@ public final class class_1799 {
 
     public static boolean method_7984(class_1799 a, class_1799 b) {
         return a.method_31574(b.method_7909());
-    }
-
-    public class_1799 method_7910(class_1937 world, class_1309 user) {
-        return method_7909().method_7861(this, world, user);
-    }
-
-    public class_1839 method_7976() {
-        return method_7909().method_7853(this);
-    }
-
-    public boolean method_7958() {
-        return method_7909().method_7886(this);
-    }
-
-    public class_2561 method_7964() {
-        return method_7909().method_7848();
-    }
-
-    public List<class_2561> method_7950(class_1792.class_9635 context, class_1657 player, class_1836 type) {
-        List<class_2561> lines = new ArrayList<>();
-        lines.add(method_7964());
-        method_7909().method_7851(this, context, lines, type);
-        return lines;
     }
 
     @Override

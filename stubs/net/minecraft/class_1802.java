@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's Items (class_1802), not the real thing: plain items under their real ids.
+// Plain stand-in for Minecraft 1.21.1's Items, not the real thing: plain items under their real ids.
 package net.minecraft;
 
 public class class_1802 {
@@ -33,7 +33,6 @@ public class class_1802 {
     public static final class_1792 field_8280 = register("glass");
     public static final class_1792 field_23848 = register("polished_blackstone");
     public static final class_1792 field_8494 = register("gold_block");
-    public static final class_1792 field_16998 = register("sweet_berries");
 
     private static class_1792 register(String path) {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(path), new class_1792(new class_1792.class_1793()));

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's ItemConvertible (class_1935), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's ItemConvertible, not the real thing.
 package net.minecraft;
 
 public interface class_1935 {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's World (class_1937), not the real thing: block states, block entities and
+// Plain stand-in for Minecraft 1.21.1's World, not the real thing: block states, block entities and
 // entities in maps and lists.
 package net.minecraft;
 
@@ -14,6 +14,7 @@ public abstract class class_1937 implements class_4538 {
     public final List<class_1297> entities = new ArrayList<>();
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
+    private static class_1863 recipeManager;
 
     protected class_1937(boolean isClient) {
         this.field_9236 = isClient;
@@ -22,10 +23,6 @@ public abstract class class_1937 implements class_4538 {
     @Override
     public boolean method_8608() {
         return field_9236;
-    }
-
-    public class_5819 method_8409() {
-        return field_9229;
     }
 
     @Override
@@ -62,8 +59,17 @@ public abstract class class_1937 implements class_4538 {
         return true;
     }
 
-    public boolean method_8650(class_2338 pos, boolean move) {
-        return method_8652(pos, class_2246.field_10124.method_9564(), 3);
+    public class_5455 method_30349() {
+        return new class_5455() {
+        };
+    }
+
+    // Read once, on the first call, after the mods have registered their recipe serializers.
+    public class_1863 method_8433() {
+        if (recipeManager == null) {
+            recipeManager = new class_1863(method_30349());
+        }
+        return recipeManager;
     }
 
     public boolean method_8649(class_1297 entity) {

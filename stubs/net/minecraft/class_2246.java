@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's Blocks (class_2246), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's Blocks, not the real thing.
 package net.minecraft;
 
 public class class_2246 {

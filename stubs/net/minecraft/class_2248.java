@@ -1,16 +1,14 @@
-// Plain stand-in for Minecraft 1.21.1's Block (class_2248), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's Block, not the real thing.
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
-    protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
 
     public class_2248(class_4970.class_2251 settings) {
         super(settings);
         class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
         method_9515(builder);
-        this.field_10647 = new class_2689<>(this, builder.properties, class_2680::new);
-        method_9590(field_10647.method_11664());
+        method_9590(new class_2689<>(this, builder.properties, class_2680::new).method_11664());
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -22,10 +20,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public final class_2680 method_9564() {
         return defaultState;
-    }
-
-    public class_2689<class_2248, class_2680> method_9595() {
-        return field_10647;
     }
 
     public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state) {
@@ -47,10 +41,6 @@ public class class_2248 extends class_4970 implements class_1935 {
     public String method_9539() {
         class_2960 id = class_7923.field_41175.method_10221(this);
         return "block." + id.method_12836() + "." + id.method_12832();
-    }
-
-    public class_5250 method_9518() {
-        return class_2561.method_43471(method_9539());
     }
 
     @Override

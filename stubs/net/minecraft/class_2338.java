@@ -1,8 +1,9 @@
-// Plain stand-in for Minecraft 1.21.1's BlockPos (class_2338), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's BlockPos, not the real thing.
 package net.minecraft;
 
 public class class_2338 {
-    public static final class_2338 field_10980 = new class_2338(0, 0, 0);
+    public static final class_9139<class_9129, class_2338> field_48404 = new class_9139<>() {
+    };
     private final int x;
     private final int y;
     private final int z;
@@ -25,10 +26,6 @@ public class class_2338 {
         return z;
     }
 
-    public class_2338 method_10084() {
-        return new class_2338(x, y + 1, z);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z;
@@ -37,10 +34,5 @@ public class class_2338 {
     @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
-    }
-
-    @Override
-    public String toString() {
-        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
     }
 }

@@ -1,12 +1,10 @@
-// Plain stand-in for Minecraft 1.21.1's SimpleRegistry (class_2370), not the real thing: an ordered map of ids.
+// Plain stand-in for Minecraft 1.21.1's SimpleRegistry, not the real thing: an ordered map of ids.
 package net.minecraft;
 
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class class_2370<T> implements class_7922<T> {
     public final String name;
@@ -38,15 +36,5 @@ public class class_2370<T> implements class_7922<T> {
     @Override
     public Set<class_2960> method_10235() {
         return byId.keySet();
-    }
-
-    @Override
-    public Stream<T> method_10220() {
-        return byId.values().stream();
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return byId.values().iterator();
     }
 }

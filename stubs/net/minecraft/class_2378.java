@@ -1,10 +1,9 @@
-// Plain stand-in for Minecraft 1.21.1's Registry (class_2378), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's Registry, not the real thing.
 package net.minecraft;
 
 import java.util.Set;
-import java.util.stream.Stream;
 
-public interface class_2378<T> extends Iterable<T> {
+public interface class_2378<T> {
     // Refuses an id that is already taken, as the real registry does.
     static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
         ((class_2370<V>) registry).add(id, entry);
@@ -16,6 +15,4 @@ public interface class_2378<T> extends Iterable<T> {
     T method_10223(class_2960 id);
 
     Set<class_2960> method_10235();
-
-    Stream<T> method_10220();
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's Language (class_2477), not the real thing: the en_us.json of each loaded mod.
+// Plain stand-in for Minecraft 1.21.1's Language, not the real thing: the en_us.json of each loaded mod.
 package net.minecraft;
 
 import java.io.InputStream;
@@ -39,9 +39,5 @@ public class class_2477 {
     // An absent key reads as itself.
     public String method_48307(String key) {
         return translations.getOrDefault(key, key);
-    }
-
-    public boolean method_4678(String key) {
-        return translations.containsKey(key);
     }
 }

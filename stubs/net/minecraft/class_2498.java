@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's BlockSoundGroup (class_2498), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's BlockSoundGroup, not the real thing.
 package net.minecraft;
 
 public class class_2498 {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's Text (class_2561), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's Text, not the real thing.
 package net.minecraft;
 
 public interface class_2561 {

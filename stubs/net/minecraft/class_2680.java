@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's BlockState (class_2680), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's BlockState, not the real thing.
 package net.minecraft;
 
 import java.util.Map;

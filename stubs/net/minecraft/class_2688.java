@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's State (class_2688), not the real thing: a property map within its owner's table.
+// Plain stand-in for Minecraft 1.21.1's State, not the real thing: a property map within its owner's table.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -30,18 +30,5 @@ public abstract class class_2688<O, S> {
         }
         key.put(property, value);
         return table.get(key);
-    }
-
-    public boolean method_28498(class_2769<?> property) {
-        return entries.containsKey(property);
-    }
-
-    public Map<class_2769<?>, Comparable<?>> method_11656() {
-        return entries;
-    }
-
-    @Override
-    public String toString() {
-        return owner + (entries.isEmpty() ? "" : entries.toString());
     }
 }

@@ -1,9 +1,8 @@
-// Plain stand-in for Minecraft 1.21.1's StateManager (class_2689), not the real thing: every combination of the
+// Plain stand-in for Minecraft 1.21.1's StateManager, not the real thing: every combination of the
 // owner's property values, made once.
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,14 +43,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public S method_11664() {
         return defaultState;
-    }
-
-    public Collection<class_2769<?>> method_11659() {
-        return properties;
-    }
-
-    public O method_11660() {
-        return owner;
     }
 
     public static class class_2690<O, S extends class_2688<O, S>> {

@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft 1.21.1's Property (class_2769), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's Property, not the real thing.
 package net.minecraft;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String field_24743;
@@ -16,10 +15,6 @@ public abstract class class_2769<T extends Comparable<T>> {
     }
 
     public abstract Collection<T> method_11898();
-
-    public abstract String method_11901(T value);
-
-    public abstract Optional<T> method_11900(String name);
 
     @Override
     public String toString() {

@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft 1.21.1's Identifier (class_2960), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's Identifier, not the real thing.
 package net.minecraft;
 
-public final class class_2960 implements Comparable<class_2960> {
+public final class class_2960 {
     private final String namespace;
     private final String path;
 
@@ -42,11 +42,6 @@ public final class class_2960 implements Comparable<class_2960> {
     @Override
     public int hashCode() {
         return 31 * namespace.hashCode() + path.hashCode();
-    }
-
-    @Override
-    public int compareTo(class_2960 o) {
-        return toString().compareTo(o.toString());
     }
 
     @Override

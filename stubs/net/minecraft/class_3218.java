@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's ServerWorld (class_3218), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's ServerWorld, not the real thing.
 package net.minecraft;
 
 public class class_3218 extends class_1937 {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's SoundEvent (class_3414), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's SoundEvent, not the real thing.
 package net.minecraft;
 
 public class class_3414 {
@@ -10,10 +10,6 @@ public class class_3414 {
 
     public static class_3414 method_47908(class_2960 id) {
         return new class_3414(id);
-    }
-
-    public class_2960 method_14833() {
-        return id;
     }
 
     @Override

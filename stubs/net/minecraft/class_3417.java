@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's SoundEvents (class_3417), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's SoundEvents, not the real thing.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's PistonBehavior (class_3619), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's PistonBehavior, not the real thing.
 package net.minecraft;
 
 public enum class_3619 {

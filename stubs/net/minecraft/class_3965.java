@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's BlockHitResult (class_3965), not the real thing: the block that was hit.
+// Plain stand-in for Minecraft 1.21.1's BlockHitResult, not the real thing: the block that was hit.
 package net.minecraft;
 
 public class class_3965 {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's WorldView (class_4538), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's WorldView, not the real thing.
 package net.minecraft;
 
 public interface class_4538 {

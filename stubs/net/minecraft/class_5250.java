@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's MutableText (class_5250), not the real thing: a translation key or a literal.
+// Plain stand-in for Minecraft 1.21.1's MutableText, not the real thing: a translation key or a literal.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {

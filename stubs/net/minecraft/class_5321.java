@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's RegistryKey (class_5321), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's RegistryKey, not the real thing.
 package net.minecraft;
 
 public final class class_5321<T> {
@@ -18,10 +18,6 @@ public final class class_5321<T> {
         return new class_5321<>(class_2960.method_60656("root"), registry);
     }
 
-    public class_2960 method_29177() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5321<?> k && k.registry.equals(registry) && k.value.equals(value);
@@ -30,10 +26,5 @@ public final class class_5321<T> {
     @Override
     public int hashCode() {
         return registry.hashCode() * 31 + value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + registry + " / " + value + "]";
     }
 }

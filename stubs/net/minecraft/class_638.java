@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's ClientWorld (class_638), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's ClientWorld, not the real thing.
 package net.minecraft;
 
 public class class_638 extends class_1937 {

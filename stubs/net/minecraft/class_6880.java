@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's RegistryEntry (class_6880), not the real thing: a direct holder.
+// Plain stand-in for Minecraft 1.21.1's RegistryEntry, not the real thing: a direct holder.
 package net.minecraft;
 
 public interface class_6880<T> {

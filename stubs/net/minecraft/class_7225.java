@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's RegistryWrapper (class_7225), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's RegistryWrapper, not the real thing.
 package net.minecraft;
 
 public interface class_7225<T> {

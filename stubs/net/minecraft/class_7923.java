@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.21.1's Registries (class_7923), not the real thing.
+// Plain stand-in for Minecraft 1.21.1's Registries, not the real thing.
 package net.minecraft;
 
 public class class_7923 {

@@ -36,9 +36,6 @@ public final class Launcher {
     // Starts: "server", "client" or "datagen <folder>".
     public static void main(String[] args) throws Exception {
         String side = args.length > 0 ? args[0] : "server";
-        if (!Set.of("server", "client", "datagen").contains(side)) {
-            throw new IllegalArgumentException("Start with server, client or datagen <folder>, not " + side);
-        }
         Path out = side.equals("datagen") ? Path.of(args.length > 1 ? args[1] : "src/main/generated") : null;
         load(side, out);
         print();
@@ -60,6 +57,9 @@ public final class Launcher {
                 }
             }
             class_2477.method_29427(new class_2477(MOD_IDS));
+            // As the game's bootstrap does: vanilla's blocks and items are registered before any mod runs.
+            Class.forName("net.minecraft.class_2246");
+            Class.forName("net.minecraft.class_1802");
         }
         if (RAN.add("main")) {
             for (Object entry : entrypoints("main")) {
@@ -113,7 +113,8 @@ public final class Launcher {
                 for (class_1799 stack : tab.method_47313()) {
                     entries.add(stack.method_7909().toString());
                 }
-                System.out.println("tab " + id + " \"" + tab.method_7737().getString() + "\" (" + entries.size() + "): " + String.join(", ", entries));
+                System.out.println("tab " + id + " \"" + tab.method_7737().getString() + "\", icon " + tab.method_7747().method_7909()
+                        + " (" + entries.size() + "): " + String.join(", ", entries));
             }
         }
     }
