@@ -4,10 +4,11 @@ package net.minecraft;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 import com.mojang.serialization.Codec;
 
-public final class class_1856 {
+public final class class_1856 implements Predicate<class_1799> {
     public static final Codec<class_1856> field_46096 = json -> method_8091(item(json.getAsJsonObject().get("item").getAsString()));
     public static final class_9139<class_9129, class_1856> field_48355 = new class_9139<>() {
     };
@@ -21,7 +22,8 @@ public final class class_1856 {
         return new class_1856(Arrays.stream(items).map(class_1935::method_8389).toList());
     }
 
-    public boolean method_8093(class_1799 stack) {
+    @Override
+    public boolean test(class_1799 stack) {
         return items.contains(stack.method_7909());
     }
 

@@ -5,7 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.*;
 
-public class class_2447 {
+public class class_2447 implements class_5797 {
     private final class_7800 category;
     private final class_1792 output;
     private final int count;
@@ -47,12 +47,14 @@ public class class_2447 {
         return this;
     }
 
-    public class_2447 method_10429(String name, class_175 criterion) {
+    @Override
+    public class_2447 method_33530(String name, class_175 criterion) {
         criteria.put(name, criterion);
         return this;
     }
 
     // Checks the recipe against the builder's rules, then exports it under the output item's id
+    @Override
     public void method_10431(class_8790 exporter) {
         class_2960 id = class_7923.field_41178.method_10221(output);
         String used = String.join("", pattern).replace(" ", "");

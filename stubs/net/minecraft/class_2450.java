@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import java.util.HashMap;
 import java.util.Map;
 
-public class class_2450 {
+public class class_2450 implements class_5797 {
     private final class_7800 category;
     private final class_1792 output;
     private final int count;
@@ -30,12 +30,14 @@ public class class_2450 {
         return this;
     }
 
-    public class_2450 method_10442(String name, class_175 criterion) {
+    @Override
+    public class_2450 method_33530(String name, class_175 criterion) {
         criteria.put(name, criterion);
         return this;
     }
 
     // Exports the recipe under the output item's id once it has a criterion
+    @Override
     public void method_10431(class_8790 exporter) {
         class_2960 id = class_7923.field_41178.method_10221(output);
         if (criteria.isEmpty()) {

@@ -88,7 +88,7 @@ class DatagenTest {
             public void method_10419(class_8790 exporter) {
                 class_2447.method_10437(class_7800.field_40642, class_1802.field_8600).method_10439(row)
                         .method_10434('S', class_1802.field_8479)
-                        .method_10429("has_sugar", method_10426(class_1802.field_8479)).method_10431(exporter);
+                        .method_33530("has_sugar", method_10426(class_1802.field_8479)).method_10431(exporter);
             }
         });
         generator.method_10315();

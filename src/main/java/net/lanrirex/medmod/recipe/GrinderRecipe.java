@@ -35,7 +35,7 @@ public record GrinderRecipe(class_1856 inputItem, class_1799 output) implements 
             return false;
         }
         // Only slot 0 is checked; the input holds one stack.
-        return inputItem.method_8093(input.method_59984(0));
+        return inputItem.test(input.method_59984(0));
     }
 
     @Override

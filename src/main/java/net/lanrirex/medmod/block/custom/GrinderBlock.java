@@ -56,7 +56,7 @@ public class GrinderBlock extends class_2237 {
         if (!world.method_8608() && world.method_8321(pos) instanceof GrinderBlockEntity grinder) {
             player.method_17355(grinder);
         }
-        return class_1269.field_5812;
+        return class_1269.method_29236(world.method_8608());
     }
 
     // Only the server grinds; the client sees the progress through the screen handler.
