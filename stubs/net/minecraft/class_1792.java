@@ -53,9 +53,13 @@ public class class_1792 implements class_1935, FabricItem {
         return maxCount;
     }
 
-    public String method_7876() {
+    protected String method_7869() {
         class_2960 id = class_7923.field_41178.method_10221(this);
         return "item." + id.method_12836() + "." + id.method_12832();
+    }
+
+    public String method_7876() {
+        return method_7869();
     }
 
     public class_2561 method_7848() {

@@ -9,7 +9,6 @@ public class class_1798 extends class_1747 {
     // Named as an item, not as its block.
     @Override
     public String method_7876() {
-        class_2960 id = class_7923.field_41178.method_10221(this);
-        return "item." + id.method_12836() + "." + id.method_12832();
+        return method_7869();
     }
 }
