@@ -3,6 +3,7 @@ package net.lanrirex.medmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import net.fabricmc.loader.Launcher;
 import net.lanrirex.medmod.creativemodetab.ModItemGroups;
@@ -45,6 +46,23 @@ class ItemsTest {
         eat(player, ModItems.STEAK_CAN, 1);
         assertEquals(20, hunger.method_7586());
         assertEquals(20F, hunger.method_7589(), 1e-4);
+    }
+
+    // A chance is a fraction of one: each effect applies on about that share of eats, not on every one.
+    @Test
+    void partialEffectChancesApplyOnlySomeOfTheTime() {
+        class_3218 world = new class_3218();
+        Map<class_1792, Float> effectsPerEat = Map.of(ModItems.BURNT_MARSHMELLO_ON_A_STICK, 0.15F,
+                ModItems.COFFEE, 0.35F, ModItems.ESPRESSO, 0.35F, ModItems.MOCHA, 0.9F);
+        effectsPerEat.forEach((item, expected) -> {
+            int applied = 0;
+            for (int eat = 0; eat < 1000; eat++) {
+                class_1657 player = new class_1657(world);
+                item.method_7861(new class_1799(item), world, player);
+                applied += player.method_6088().size();
+            }
+            assertEquals(expected, applied / 1000F, 0.05F, item.toString());
+        });
     }
 
     @Test

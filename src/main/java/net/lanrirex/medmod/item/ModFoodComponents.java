@@ -127,13 +127,13 @@ public class ModFoodComponents {
             .method_19242();
 
     /**
-     * This is the only chain whose float argument to method_19239 is below 35. The other chains
-     * use 35.0F, 45.0F or 100.0F.
+     * This is the only chain whose float argument to method_19239 is below 0.35F. The other chains
+     * use 0.35F, 0.45F or 100.0F.
      */
     public static final class_4174 BURNT_MARSHMELLO_ON_A_STICK = new class_4174.class_4175()
             .method_19238(2)
             .method_19237(0.1F)
-            .method_19239(new class_1293(class_1294.field_5920, 100, 0), 15f)
+            .method_19239(new class_1293(class_1294.field_5920, 100, 0), 0.15F)
             .method_19242();
 
     public static final class_4174 SMORE = new class_4174.class_4175()
@@ -158,24 +158,24 @@ public class ModFoodComponents {
     public static final class_4174 COFFEE = new class_4174.class_4175()
             .method_19238(4)
             .method_19237(0.2F)
-            .method_19239(new class_1293(class_1294.field_5917, 200, 0), 35.0F)
+            .method_19239(new class_1293(class_1294.field_5917, 200, 0), 0.35F)
             .method_19242();
 
     public static final class_4174 ESPRESSO = new class_4174.class_4175()
             .method_19238(3)
             .method_19237(0.5F)
-            .method_19239(new class_1293(class_1294.field_5904, 200, 0), 35.0F)
+            .method_19239(new class_1293(class_1294.field_5904, 200, 0), 0.35F)
             .method_19242();
 
     /**
-     * MOCHA combines ESPRESSO's field_5904 entry with COFFEE's field_5917 entry, each at 45.0F
-     * instead of 35.0F.
+     * MOCHA combines ESPRESSO's field_5904 entry with COFFEE's field_5917 entry, each at 0.45F
+     * instead of 0.35F.
      */
     public static final class_4174 MOCHA = new class_4174.class_4175()
             .method_19238(5)
             .method_19237(0.5F)
-            .method_19239(new class_1293(class_1294.field_5904, 200, 0), 45.0F)
-            .method_19239(new class_1293(class_1294.field_5917, 200, 0), 45.0F)
+            .method_19239(new class_1293(class_1294.field_5904, 200, 0), 0.45F)
+            .method_19239(new class_1293(class_1294.field_5917, 200, 0), 0.45F)
             .method_19242();
 
 }
