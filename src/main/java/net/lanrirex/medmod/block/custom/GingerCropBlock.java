@@ -19,7 +19,7 @@ public class GingerCropBlock extends class_2302 {
      * property's values or is never reached.
      */
     public static final int MAX_AGE = 4;
-    public static final class_2758 AGE = class_2758.method_11867("age", 0,4);
+    public static final class_2758 AGE = class_2758.method_11867("age", 0, MAX_AGE);
 
     public GingerCropBlock(class_4970.class_2251 settings) {
         super(settings);

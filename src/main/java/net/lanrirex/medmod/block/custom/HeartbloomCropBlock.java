@@ -16,7 +16,7 @@ import net.minecraft.class_4970;
 public class HeartbloomCropBlock extends class_2302 {
     // Must equal the upper bound of AGE.
     public static final int MAX_AGE = 6;
-    public static final class_2758 AGE = class_2758.method_11867("age", 0, 6);
+    public static final class_2758 AGE = class_2758.method_11867("age", 0, MAX_AGE);
 
     public HeartbloomCropBlock(class_4970.class_2251 settings) {
         super(settings);
