@@ -12,12 +12,12 @@ import net.minecraft.class_7923;
 public class ModScreenHandlers {
     /**
      * The handler type carries opening data, decoded with the block-position codec; that data
-     * reaches the client-side handler as buf.
+     * reaches the client-side handler as pos.
      */
     public static final class_3917<GrinderScreenHandler> GRINDER_SCREEN_HANDLER =
             class_2378.method_10230(class_7923.field_41187, class_2960.method_60655("medmod", "grinder_screen_handler"),
-                    new ExtendedScreenHandlerType<>((syncId, inventory, buf) ->
-                            new GrinderScreenHandler(syncId, inventory, buf), class_2338.field_48404));
+                    new ExtendedScreenHandlerType<>((syncId, inventory, pos) ->
+                            new GrinderScreenHandler(syncId, inventory, pos), class_2338.field_48404));
 
     /**
      * This only logs, but calling it loads the class so the handler type gets registered.
