@@ -247,7 +247,7 @@ public class ModItems {
         // already registered.
         Medmod.LOGGER.info("Registering Mod Items for medmod");
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(((itemGroup) -> {
-        }));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
+        });
     }
 }
