@@ -38,7 +38,7 @@ public abstract class class_2302 extends class_2248 {
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         int age = method_9829(state);
         if (age < method_9827()) {
-            world.method_8652(pos, method_9828(age + 1), 2);
+            world.method_8652(pos, method_9828(age + 1), field_31028);
         }
     }
 

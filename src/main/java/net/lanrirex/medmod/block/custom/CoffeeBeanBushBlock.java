@@ -34,8 +34,8 @@ public class CoffeeBeanBushBlock extends class_3830 {
         if (age < 2) {
             return super.method_55766(state, world, pos, player, hit);
         }
-        method_9577(world, pos, new class_1799(ModItems.COFFEE_BEANS, 1 + world.field_9229.method_43048(2) + (age == 3 ? 1 : 0)));
-        world.method_8652(pos, state.method_11657(field_17000, 1), 2);
+        method_9577(world, pos, new class_1799(ModItems.COFFEE_BEANS, 1 + world.field_9229.method_43048(2) + (age == field_31259 ? 1 : 0)));
+        world.method_8652(pos, state.method_11657(field_17000, 1), field_31028);
         return class_1269.method_29236(world.field_9236);
     }
 }
